@@ -1,0 +1,6 @@
+// Stand-in for Feature.
+package net.minecraft;
+
+public class class_3031<C> {
+    public static final class_3031<class_3124> field_13517 = new class_3031<>();
+}

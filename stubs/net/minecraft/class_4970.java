@@ -1,0 +1,6 @@
+// Stand-in for AbstractBlock and its Settings.
+package net.minecraft;
+
+public abstract class class_4970 {
+    public static class class_2251 {}
+}
