@@ -43,7 +43,6 @@ import net.minecraft.class_5843;
 import net.minecraft.class_6793;
 import net.minecraft.class_6795;
 import net.minecraft.class_6796;
-import net.minecraft.class_6797;
 import net.minecraft.class_6806;
 import net.minecraft.class_6880;
 
@@ -116,10 +115,10 @@ public class simplyplatinum implements ModInitializer {
 
     public static class_6796 OVERWORLD_PLATINUM_ORE_PLACED_FEATURE = new class_6796(
             class_6880.method_40223(simplyplatinum.OVERWORLD_PLATINUM_ORE_CONFIGURED_FEATURE),
-            Arrays.asList(new class_6797[]{
+            Arrays.asList(
                     class_6793.method_39623(3), class_5450.method_39639(),
                     class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(14))
-            }));
+            ));
 
     /**
      * Placed features must stay below the configured features they wrap. Static fields initialize
@@ -127,20 +126,20 @@ public class simplyplatinum implements ModInitializer {
      */
     public static class_6796 OVERWORLD_DEEPSLATE_PLATINUM_ORE_PLACED_FEATURE = new class_6796(
             class_6880.method_40223(simplyplatinum.OVERWORLD_DEEPSLATE_PLATINUM_ORE_CONFIGURED_FEATURE),
-            Arrays.asList(new class_6797[]{
+            Arrays.asList(
                     class_6793.method_39623(3), class_5450.method_39639(),
                     class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(14))
-            }));
+            ));
 
     /**
      * The nether placement uses 4 and 22 where both overworld placements use 3 and 14.
      */
     public static class_6796 NETHER_PLATINUM_ORE_PLACED_FEATURE = new class_6796(
             class_6880.method_40223(simplyplatinum.NETHER_PLATINUM_ORE_CONFIGURED_FEATURE),
-            Arrays.asList(new class_6797[]{
+            Arrays.asList(
                     class_6793.method_39623(4), class_5450.method_39639(),
                     class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(22))
-            }));
+            ));
 
     /**
      * Registration runs in this order: armor, blocks with their block items, items, tools,
