@@ -92,7 +92,7 @@ public class simplyplatinum implements ModInitializer {
     private static class_2975<?, ?> OVERWORLD_PLATINUM_ORE_CONFIGURED_FEATURE =
             new class_2975<>(class_3031.field_13517,
                     new class_3124(class_6806.field_35858,
-                            simplyplatinum.PLATINUM_ORE.method_9564(), 4));
+                            PLATINUM_ORE.method_9564(), 4));
 
     /**
      * This differs from the feature above only in field_35859 and the deepslate block. The size
@@ -101,7 +101,7 @@ public class simplyplatinum implements ModInitializer {
     private static class_2975<?, ?> OVERWORLD_DEEPSLATE_PLATINUM_ORE_CONFIGURED_FEATURE =
             new class_2975<>(class_3031.field_13517,
                     new class_3124(class_6806.field_35859,
-                            simplyplatinum.DEEPSLATE_PLATINUM_ORE.method_9564(), 4));
+                            DEEPSLATE_PLATINUM_ORE.method_9564(), 4));
 
     /**
      * The nether variant keeps size 4 and swaps in field_35860 and the nether ore block.
@@ -109,12 +109,12 @@ public class simplyplatinum implements ModInitializer {
     private static class_2975<?, ?> NETHER_PLATINUM_ORE_CONFIGURED_FEATURE =
             new class_2975<>(class_3031.field_13517,
                     new class_3124(class_6806.field_35860,
-                            simplyplatinum.NETHER_PLATINUM_ORE.method_9564(), 4));
+                            NETHER_PLATINUM_ORE.method_9564(), 4));
 
     //FEATURES PLACED
 
     public static class_6796 OVERWORLD_PLATINUM_ORE_PLACED_FEATURE = new class_6796(
-            class_6880.method_40223(simplyplatinum.OVERWORLD_PLATINUM_ORE_CONFIGURED_FEATURE),
+            class_6880.method_40223(OVERWORLD_PLATINUM_ORE_CONFIGURED_FEATURE),
             Arrays.asList(
                     class_6793.method_39623(3), class_5450.method_39639(),
                     class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(14))
@@ -125,7 +125,7 @@ public class simplyplatinum implements ModInitializer {
      * in textual order, so moving them above would wrap null.
      */
     public static class_6796 OVERWORLD_DEEPSLATE_PLATINUM_ORE_PLACED_FEATURE = new class_6796(
-            class_6880.method_40223(simplyplatinum.OVERWORLD_DEEPSLATE_PLATINUM_ORE_CONFIGURED_FEATURE),
+            class_6880.method_40223(OVERWORLD_DEEPSLATE_PLATINUM_ORE_CONFIGURED_FEATURE),
             Arrays.asList(
                     class_6793.method_39623(3), class_5450.method_39639(),
                     class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(14))
@@ -135,7 +135,7 @@ public class simplyplatinum implements ModInitializer {
      * The nether placement uses 4 and 22 where both overworld placements use 3 and 14.
      */
     public static class_6796 NETHER_PLATINUM_ORE_PLACED_FEATURE = new class_6796(
-            class_6880.method_40223(simplyplatinum.NETHER_PLATINUM_ORE_CONFIGURED_FEATURE),
+            class_6880.method_40223(NETHER_PLATINUM_ORE_CONFIGURED_FEATURE),
             Arrays.asList(
                     class_6793.method_39623(4), class_5450.method_39639(),
                     class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(22))
