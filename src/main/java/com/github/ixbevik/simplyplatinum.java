@@ -155,7 +155,7 @@ public class simplyplatinum implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142, new class_2960("simplyplatinum", "platinum_boots"), new PlatinumArmorBase(PLATINUM_ARMOR, class_1304.field_6166));
         // No field holds the horse armor, so other code can reach it only through the registry.
         // Its stack size is capped at 1.
-        class_2378.method_10230(class_2378.field_11142, new class_2960("simplyplatinum", "platinum_horse_armor"), new PlatinumHorseArmor(9, "platinum", (new class_1792.class_1793()).method_7892(class_1761.field_7932).method_7889(1)));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("simplyplatinum", "platinum_horse_armor"), new PlatinumHorseArmor(9, "platinum", new class_1792.class_1793().method_7892(class_1761.field_7932).method_7889(1)));
 
         //BLOCK REGISTRATION AND ITEM BLOCK REGISTRATION
         class_2378.method_10230(class_2378.field_11146, new class_2960("simplyplatinum", "raw_platinum_block"), RAW_PLATINUM_BLOCK);
